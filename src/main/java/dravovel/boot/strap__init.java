@@ -115,10 +115,9 @@ public class strap__init {
 	public static void load() {
 		try {
 			((IFn)const__0.getRawRoot()).invoke(const__1);
-			((IFn)(new strap$loading__4958__auto__())).invoke();
-			// The transaction only runs when this namespace is not clojure.core. const__1 is typed
-			// as AFn but holds the symbol interned in __init0, so the cast holds.
-			if(!((Symbol)const__1).equals(const__2)) {
+			new strap$loading__4958__auto__().invoke();
+			// The transaction only runs when this namespace is not clojure.core.
+			if(!const__1.equals(const__2)) {
 				LockingTransaction.runInTransaction(new strap$fn__59());
 			}
 

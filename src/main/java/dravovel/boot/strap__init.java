@@ -91,7 +91,7 @@ public class strap__init {
 			__init0();
 			// This pushes thread bindings for the current namespace and loader, so every path
 			// after it must reach the matching pop below.
-			clojure.lang.Compiler.pushNSandLoader(Class.forName("dravovel.boot.strap__init").getClassLoader());
+			clojure.lang.Compiler.pushNSandLoader(strap__init.class.getClassLoader());
 
 			try {
 				load();
